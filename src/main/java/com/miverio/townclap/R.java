@@ -143,6 +143,7 @@ public final class R {
     public static final class id {
         public static int address = 2131296330;
         public static int appbar = 2131296344;
+        public static int at_code = 2131296345;
         public static int autocomplete_fragment = 2131296354;
         public static int btn_back = 2131296376;
         public static int btn_countinue = 2131296377;

@@ -1,0 +1,21 @@
+package com.miverio.townclap.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.miverio.townclap.R;
+
+public class TramsAndConditionActivity extends Activity {
+    TextView txtPrivacy;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_trams_and_condition);
+        ButterKnife.bind(this);
+        txtPrivacy.setText(R.string.trams);
+    }
+}
