@@ -20,6 +20,7 @@ import com.miverio.townclap.activity.HearExportListActivity;
 import com.miverio.townclap.activity.ItemListActivity;
 import com.miverio.townclap.activity.PaystackActivity;
 import com.miverio.townclap.activity.PrivecyPolicyActivity;
+import com.miverio.townclap.activity.SettingActivity;
 import com.miverio.townclap.activity.TramsAndConditionActivity;
 import com.miverio.townclap.activity.WalletActivity;
 import com.miverio.townclap.stub.Paystack;
@@ -131,10 +132,15 @@ public class ScreensTest {
 
     @Test
     public void policyAndTermsShowTheirTexts() {
-        PrivecyPolicyActivity privacy = start(PrivecyPolicyActivity.class);
+        SettingActivity settings = start(SettingActivity.class);
+        click(settings, R.id.lvl_privacy);
+        PrivecyPolicyActivity privacy = open(next(settings), PrivecyPolicyActivity.class);
         assertEquals(privacy.getString(R.string.privacy), text(privacy, R.id.txt_privacy));
-        TramsAndConditionActivity terms = start(TramsAndConditionActivity.class);
+        click(settings, R.id.lvl_trams);
+        TramsAndConditionActivity terms = open(next(settings), TramsAndConditionActivity.class);
         assertEquals(terms.getString(R.string.trams), text(terms, R.id.txt_privacy));
+        click(privacy, R.id.btn_back);
+        assertTrue(privacy.isFinishing());
     }
 
     @Test

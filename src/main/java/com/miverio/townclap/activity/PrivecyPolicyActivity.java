@@ -16,6 +16,7 @@ public class PrivecyPolicyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privecypolicy);
         ButterKnife.bind(this);
+        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
         txtPrivacy.setText(R.string.privacy);
     }
 }

@@ -1,6 +1,7 @@
 package com.miverio.townclap.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -17,5 +18,7 @@ public class SettingActivity extends Activity {
         binding.txtName.setText(session.getString(SessionManager.NAME, ""));
         binding.txtMob.setText(session.getString(SessionManager.MOBILE, ""));
         binding.btnBack.setOnClickListener(v -> finish());
+        binding.lvlPrivacy.setOnClickListener(v -> startActivity(new Intent(this, PrivecyPolicyActivity.class)));
+        binding.lvlTrams.setOnClickListener(v -> startActivity(new Intent(this, TramsAndConditionActivity.class)));
     }
 }

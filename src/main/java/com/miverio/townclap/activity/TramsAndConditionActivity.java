@@ -16,6 +16,7 @@ public class TramsAndConditionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trams_and_condition);
         ButterKnife.bind(this);
+        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
         txtPrivacy.setText(R.string.trams);
     }
 }

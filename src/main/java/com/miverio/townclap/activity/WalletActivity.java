@@ -21,5 +21,6 @@ public class WalletActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet);
         ButterKnife.bind(this);
+        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
     }
 }
