@@ -1,8 +1,10 @@
 package com.miverio.townclap;
 
 import static com.miverio.townclap.SignInTest.click;
+import static com.miverio.townclap.SignInTest.error;
 import static com.miverio.townclap.SignInTest.next;
 import static com.miverio.townclap.SignInTest.open;
+import static com.miverio.townclap.SignInTest.text;
 import static com.miverio.townclap.SignInTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.miverio.townclap.activity.HearActivity;
 import com.miverio.townclap.activity.HearCategotyActivity;
@@ -39,14 +40,6 @@ public class ScreensTest {
 
     private static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static CharSequence error(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getError();
     }
 
     private static PaystackActivity card(String number, String date, String cvc) {

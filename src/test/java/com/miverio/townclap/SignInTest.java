@@ -42,6 +42,14 @@ public class SignInTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static CharSequence error(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getError();
+    }
+
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -102,7 +110,7 @@ public class SignInTest {
         LoginActivity activity = login(false);
         type(activity, R.id.ed_email, "asha@example.com");
         click(activity, R.id.txt_login);
-        assertEquals("Enter your password", ((TextView) activity.findViewById(R.id.ed_passsword)).getError().toString());
+        assertEquals("Enter your password", error(activity, R.id.ed_passsword).toString());
         assertNull(next(activity));
 
         type(activity, R.id.ed_passsword, "wrong");
@@ -128,7 +136,7 @@ public class SignInTest {
 
         type(second, R.id.ed_name, "");
         click(second, R.id.txt_register);
-        assertEquals("Name", ((TextView) second.findViewById(R.id.ed_name)).getError().toString());
+        assertEquals("Name", error(second, R.id.ed_name).toString());
     }
 
     @Test
@@ -137,7 +145,7 @@ public class SignInTest {
         ForgotActivity activity = Robolectric.buildActivity(ForgotActivity.class).setup().get();
         type(activity, R.id.at_code, "91");
         click(activity, R.id.btn_send);
-        assertEquals("Enter your phone number", ((TextView) activity.findViewById(R.id.ed_mobile)).getError().toString());
+        assertEquals("Enter your phone number", error(activity, R.id.ed_mobile).toString());
 
         type(activity, R.id.ed_mobile, "9000000099");
         click(activity, R.id.btn_send);
@@ -163,8 +171,8 @@ public class SignInTest {
         open(next(home), SearchActivity.class);
         click(home, R.id.img_account);
         SettingActivity account = open(next(home), SettingActivity.class);
-        assertEquals("Kiran", ((TextView) account.findViewById(R.id.txt_name)).getText().toString());
-        assertEquals("+91 9000000005", ((TextView) account.findViewById(R.id.txt_mob)).getText().toString());
+        assertEquals("Kiran", text(account, R.id.txt_name));
+        assertEquals("+91 9000000005", text(account, R.id.txt_mob));
     }
 
     @Test
