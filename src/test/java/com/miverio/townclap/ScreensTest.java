@@ -138,7 +138,9 @@ public class ScreensTest {
 
     @Test
     public void walletOpensWithItsViewsBound() {
-        WalletActivity activity = start(WalletActivity.class);
+        SettingActivity settings = start(SettingActivity.class);
+        click(settings, R.id.lvl_menu3);
+        WalletActivity activity = open(next(settings), WalletActivity.class);
         assertEquals("Wallet", text(activity, R.id.txt_wallet));
         assertTrue(activity.findViewById(R.id.recycle_trazection).isShown());
     }

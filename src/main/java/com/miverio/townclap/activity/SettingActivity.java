@@ -18,6 +18,7 @@ public class SettingActivity extends Activity {
         binding.txtName.setText(session.getString(SessionManager.NAME, ""));
         binding.txtMob.setText(session.getString(SessionManager.MOBILE, ""));
         binding.btnBack.setOnClickListener(v -> finish());
+        binding.lvlMenu3.setOnClickListener(v -> startActivity(new Intent(this, WalletActivity.class)));
         binding.lvlPrivacy.setOnClickListener(v -> startActivity(new Intent(this, PrivecyPolicyActivity.class)));
         binding.lvlTrams.setOnClickListener(v -> startActivity(new Intent(this, TramsAndConditionActivity.class)));
     }
