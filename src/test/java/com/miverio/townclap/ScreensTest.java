@@ -4,6 +4,7 @@ import static com.miverio.townclap.SignInTest.click;
 import static com.miverio.townclap.SignInTest.error;
 import static com.miverio.townclap.SignInTest.next;
 import static com.miverio.townclap.SignInTest.open;
+import static com.miverio.townclap.SignInTest.start;
 import static com.miverio.townclap.SignInTest.text;
 import static com.miverio.townclap.SignInTest.type;
 import static org.junit.Assert.assertEquals;
@@ -30,17 +31,12 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String NEXT_YEAR = "12/" + (Calendar.getInstance().get(Calendar.YEAR) + 1) % 100;
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
 
     private static PaystackActivity card(String number, String date, String cvc) {
         PaystackActivity activity = start(PaystackActivity.class);

@@ -50,6 +50,10 @@ public class SignInTest {
         return ((TextView) activity.findViewById(id)).getError();
     }
 
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -79,7 +83,7 @@ public class SignInTest {
 
     @Test
     public void introOpensLoginOnTheChosenForm() {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        IntroActivity intro = start(IntroActivity.class);
         click(intro, R.id.txt_login);
         LoginActivity login = open(next(intro), LoginActivity.class);
         assertTrue(shows(login, R.id.lvl_login) && !shows(login, R.id.lvl_register));
@@ -142,7 +146,7 @@ public class SignInTest {
     @Test
     public void forgotSendsACodeToARegisteredMobileOnly() {
         AccountServer.register("Meera", "meera@example.com", "91", "9000000004", "secret", "");
-        ForgotActivity activity = Robolectric.buildActivity(ForgotActivity.class).setup().get();
+        ForgotActivity activity = start(ForgotActivity.class);
         type(activity, R.id.at_code, "91");
         click(activity, R.id.btn_send);
         assertEquals("Enter your phone number", error(activity, R.id.ed_mobile).toString());
@@ -177,7 +181,7 @@ public class SignInTest {
 
     @Test
     public void aBinderUnbindsOnce() {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        IntroActivity intro = start(IntroActivity.class);
         Unbinder binder = new IntroActivity_ViewBinding(intro);
         binder.unbind();
         assertThrows(IllegalStateException.class, binder::unbind);
