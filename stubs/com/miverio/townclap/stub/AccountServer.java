@@ -43,13 +43,17 @@ public final class AccountServer {
         }
     }
 
+    public static String phone(String countryCode, String mobile) {
+        return "+" + countryCode + " " + mobile;
+    }
+
     public static synchronized Answer register(String name, String email, String countryCode, String mobile, String password, String referCode) {
         for (Account account : accounts) {
             if (account.email.equalsIgnoreCase(email)) {
                 return new Answer(null, "An account with " + email + " already exists");
             }
             if (account.countryCode.equals(countryCode) && account.mobile.equals(mobile)) {
-                return new Answer(null, "An account with +" + countryCode + " " + mobile + " already exists");
+                return new Answer(null, "An account with " + phone(countryCode, mobile) + " already exists");
             }
         }
         Account account = new Account(name, email, countryCode, mobile, password, referCode);
@@ -69,9 +73,9 @@ public final class AccountServer {
     public static synchronized Answer sendResetCode(String countryCode, String mobile) {
         for (Account account : accounts) {
             if (account.countryCode.equals(countryCode) && account.mobile.equals(mobile)) {
-                return new Answer(account, "A reset code was sent to +" + countryCode + " " + mobile);
+                return new Answer(account, "A reset code was sent to " + phone(countryCode, mobile));
             }
         }
-        return new Answer(null, "No account with +" + countryCode + " " + mobile);
+        return new Answer(null, "No account with " + phone(countryCode, mobile));
     }
 }

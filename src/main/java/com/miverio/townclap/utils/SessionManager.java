@@ -21,7 +21,7 @@ public final class SessionManager {
         preferences(context).edit()
                 .putString(NAME, account.name)
                 .putString(EMAIL, account.email)
-                .putString(MOBILE, "+" + account.countryCode + " " + account.mobile)
+                .putString(MOBILE, AccountServer.phone(account.countryCode, account.mobile))
                 .apply();
     }
 }
