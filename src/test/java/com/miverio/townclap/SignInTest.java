@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 
@@ -112,6 +113,9 @@ public class SignInTest {
     public void loginNeedsBothFieldsAndARegisteredPair() {
         AccountServer.register("Asha", "asha@example.com", "91", "9000000001", "secret", "");
         LoginActivity activity = login(false);
+        for (int id : new int[] {R.id.ed_passsword, R.id.ed_passswordnew}) {
+            assertTrue(((TextView) activity.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
         type(activity, R.id.ed_email, "asha@example.com");
         click(activity, R.id.txt_login);
         assertEquals("Enter your password", error(activity, R.id.ed_passsword).toString());

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.ButterKnife;
 
 import com.miverio.townclap.R;
@@ -73,8 +75,8 @@ public class LoginActivity extends Activity {
     }
 
     private void markTab(TextView tab, boolean selected) {
-        tab.setBackgroundColor(getColor(selected ? R.color.colorPrimary : R.color.colorGray0));
-        tab.setTextColor(getColor(selected ? R.color.white : R.color.black));
+        tab.setBackgroundColor(ContextCompat.getColor(this, selected ? R.color.colorPrimary : R.color.colorGray0));
+        tab.setTextColor(ContextCompat.getColor(this, selected ? R.color.white : R.color.black));
     }
 
     private void signIn(AccountServer.Answer answer) {
